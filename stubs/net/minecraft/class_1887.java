@@ -1,0 +1,4 @@
+// Stand-in for Enchantment.
+package net.minecraft;
+
+public abstract class class_1887 {}
